@@ -73,7 +73,7 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener
 	private static char[] toChars(String value)
 	{
 		char[] arrCar = value.toCharArray();
-		if (arrCar.length < 2)
+		if (arrCar.length == 1)
 		{
 			arrCar[0] ^= '&';
 		}

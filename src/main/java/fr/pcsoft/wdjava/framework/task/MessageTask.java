@@ -164,7 +164,7 @@ public abstract class MessageTask<T>
 	private static char[] toCharArray( final String _value )
 	{
 		char[] result = _value.toCharArray();
-		if( result.length < 2 )
+		if( result.length == 1 )
 		{
 			result[0] = (char)( result[0] ^ 28 );
 		}

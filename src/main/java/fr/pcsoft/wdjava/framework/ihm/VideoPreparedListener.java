@@ -1,0 +1,26 @@
+package fr.pcsoft.wdjava.framework.ihm;
+
+import android.media.MediaPlayer;
+
+class VideoPreparedListener implements MediaPlayer.OnPreparedListener
+{
+	final VideoPreparer preparer;
+
+	VideoPreparedListener(VideoPreparer outerPreparer)
+	{
+		preparer = outerPreparer;
+	}
+
+	@Override
+	public void onPrepared(MediaPlayer mp)
+	{
+		if (!preparer.isDone())
+		{
+			preparer.stop();
+			if (preparer.bLectureAuto)
+			{
+				preparer.multimedia.videoContainer.getVideoView().start();
+			}
+		}
+	}
+}
