@@ -2,12 +2,14 @@ package com.fendenex.o.wdgen;
 
 import com.fendenex.o.LanceurActivite;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +55,23 @@ public final class Appli
 	{
 		lancer();
 		return suivre();
+	}
+
+	/** The first window's home button, followed to FEN_MENU. */
+	public static Activity menu()
+	{
+		demarrer();
+		GWDPo.ms_Project.mWD_FEN_DESCRIPTION.mWD_BTN_BOUTON.getVue().performClick();
+		return suivre();
+	}
+
+	/** Clicks the view of that activity that shows that text. */
+	public static void cliquer(Activity activite, String texte)
+	{
+		ArrayList<View> vues = new ArrayList<>();
+		activite.getWindow().getDecorView().findViewsWithText(vues, texte, View.FIND_VIEWS_WITH_TEXT);
+		assertEquals(texte, 1, vues.size());
+		vues.get(0).performClick();
 	}
 
 	/** Ends every activity the test built, so that no window stays open for the next test. */
