@@ -30,6 +30,7 @@ public abstract class WDChamp extends WDObjet
 	private WDFenetre fenetre;
 	private String nom;
 	private String valeurInitiale;
+	private String valeur = "";
 	int x, y, largeur, hauteur;
 
 	protected abstract View creerVue(Context contexte);
@@ -121,16 +122,21 @@ public abstract class WDChamp extends WDObjet
 		this.nom = nom;
 	}
 
+	/** The text of its caption view, or the value kept for a control that has none. */
 	@Override
 	public String getString()
 	{
-		return libelle.getText().toString();
+		return libelle != null ? libelle.getText().toString() : valeur;
 	}
 
 	@Override
 	public void setValeur(String valeur)
 	{
-		libelle.setText(valeur.replace("\r", ""));
+		this.valeur = valeur;
+		if (libelle != null)
+		{
+			libelle.setText(valeur.replace("\r", ""));
+		}
 	}
 
 	public void setValeurInitiale(String valeur)

@@ -7,8 +7,6 @@ import android.widget.ImageView;
 /** Stands in for the runtime's image control (stubs/): an ImageView showing the resource packaged for its path. */
 public class WDChampImage extends WDChamp
 {
-	private String chemin = "";
-
 	@Override
 	protected View creerVue(Context contexte)
 	{
@@ -16,15 +14,9 @@ public class WDChampImage extends WDChamp
 	}
 
 	@Override
-	public String getString()
-	{
-		return chemin;
-	}
-
-	@Override
 	public void setValeur(String chemin)
 	{
-		this.chemin = chemin;
+		super.setValeur(chemin);
 		((ImageView) vue).setImageResource(getIdRessource(chemin));
 	}
 

@@ -18,7 +18,6 @@ public class WDChampMultimedia extends WDChamp
 
 	FrameLayout container;
 	VideoContainer videoContainer;
-	private String chemin = "";
 
 	@Override
 	protected View creerVue(Context contexte)
@@ -28,18 +27,6 @@ public class WDChampMultimedia extends WDChamp
 		videoContainer.getVideoView().setOnClickListener(new VideoClickListener(this));
 		container.addView(videoContainer);
 		return container;
-	}
-
-	@Override
-	public String getString()
-	{
-		return chemin;
-	}
-
-	@Override
-	public void setValeur(String chemin)
-	{
-		this.chemin = chemin;
 	}
 
 	/** Mode 0 shows the video centred; any other stretches it over the control. */
@@ -62,7 +49,7 @@ public class WDChampMultimedia extends WDChamp
 	{
 		getFenetre().ajouterEcouteurAncrage(new VideoAnchorListener(this));
 		WDProjet projet = WDProjet.getInstance();
-		Uri uri = Uri.parse("android.resource://" + projet.getPackageRacine() + "/" + projet.getIdRessource(chemin));
+		Uri uri = Uri.parse("android.resource://" + projet.getPackageRacine() + "/" + projet.getIdRessource(getString()));
 		try
 		{
 			new VideoPreparer(this, false, uri).execute(0, "", 0);
