@@ -24,7 +24,6 @@ import java.util.TreeSet;
 import fr.pcsoft.wdjava.framework.ihm.WDBouton;
 import fr.pcsoft.wdjava.framework.ihm.WDChampImage;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
-import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 
 import org.junit.After;
 import org.junit.Test;
