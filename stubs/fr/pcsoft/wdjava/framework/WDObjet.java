@@ -10,7 +10,7 @@ public abstract class WDObjet
 
 	public abstract void setValeur(String valeur);
 
-	/** The number the value holds: an empty text is 0, and a comma is read as a decimal point. */
+	/** The number the value holds: a text that is not a number is 0, and a comma is read as a decimal point. */
 	public double getDouble()
 	{
 		return enReel(getString());
@@ -75,8 +75,14 @@ public abstract class WDObjet
 
 	protected static double enReel(String texte)
 	{
-		String nombre = texte.trim().replace(',', '.');
-		return nombre.isEmpty() ? 0 : Double.parseDouble(nombre);
+		try
+		{
+			return Double.parseDouble(texte.trim().replace(',', '.'));
+		}
+		catch (NumberFormatException e)
+		{
+			return 0;
+		}
 	}
 
 	protected static String enChaine(double valeur)

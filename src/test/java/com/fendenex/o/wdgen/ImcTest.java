@@ -131,5 +131,14 @@ public class ImcTest
 		assertFalse(calculerActif());
 		assertEquals("", analyse().getText().toString());
 		assertEquals("", ((TextView) imc.mWD_parole.getVue()).getText().toString());
+
+		// A text that is not a number reads as 0, as an empty one does.
+		calculer("70", "+");
+		assertFalse(calculerActif());
+		assertEquals("", analyse().getText().toString());
+		calculer("-", "1,70");
+		assertEquals(0, Double.parseDouble(((TextView) imc.mWD_parole.getVue()).getText().toString()), 0);
+		assertEquals("Vous etes donc maigre", analyse().getText().toString());
+		assertEquals(Color.BLUE, analyse().getCurrentTextColor());
 	}
 }
