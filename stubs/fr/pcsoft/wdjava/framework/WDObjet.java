@@ -61,11 +61,6 @@ public abstract class WDObjet
 		return getDouble() < valeur;
 	}
 
-	public boolean opSup(double valeur)
-	{
-		return getDouble() > valeur;
-	}
-
 	public boolean opDans(WDObjet min, boolean minInclus, WDObjet max, boolean maxInclus)
 	{
 		double valeur = getDouble();

@@ -104,9 +104,8 @@ public class GWDFFEN_IMC
 		public void entreeChamp()
 		{
 			super.entreeChamp();
-			// This tests the height field, not the weight. Focus changes on the weight therefore
-			// affect the button only while the height is empty.
-			if(GWDFFEN_IMC.this.mWD_SAI_Taille.opEgal(""))
+			// As in the height field, an empty weight puts the calculate button into state 4.
+			if(opEgal(""))
 			{
 				GWDFFEN_IMC.this.mWD_BTN_IMC.setEtat(4);
 			}
@@ -116,7 +115,7 @@ public class GWDFFEN_IMC
 		public void sortieChamp()
 		{
 			super.sortieChamp();
-			if(GWDFFEN_IMC.this.mWD_SAI_Taille.opEgal(""))
+			if(opEgal(""))
 			{
 				GWDFFEN_IMC.this.mWD_BTN_IMC.setEtat(4);
 			}
@@ -126,8 +125,8 @@ public class GWDFFEN_IMC
 		public void modification()
 		{
 			super.modification();
-			// Any edit of the weight puts the calculate button into state 0. Entering or leaving a
-			// field puts it into state 4 only while the height is empty.
+			// Any edit of the weight puts the calculate button into state 0. Entering or leaving
+			// the field puts it into state 4 only while the weight is empty.
 			GWDFFEN_IMC.this.mWD_BTN_IMC.setEtat(0);
 		}
 	};
@@ -510,35 +509,35 @@ public class GWDFFEN_IMC
 			// so a weight of 70 gives about 31.11 and reaches the last branch. A weight of 70 with
 			// a height of 1.75 gives 3.0625 and about 22.86, which lands in the second branch.
 			wd_TailleM.setValeur(GWDFFEN_IMC.this.mWD_SAI_Taille.opMult(GWDFFEN_IMC.this.mWD_SAI_Taille));
-			wd_mIMC.setValeur(GWDFFEN_IMC.this.mWD_SAI_Poids.opDiv(wd_TailleM));
-			// The range checks run only when the squared height is not zero. Each matching branch
-			// writes the numeric result to parole and a colour and message to analyse.
+			// The division and the range checks run only when the squared height is not zero. Each
+			// matching branch writes the numeric result to parole and a colour and message to analyse.
 			if (wd_TailleM.opDiff(0))
 			{
+				wd_mIMC.setValeur(GWDFFEN_IMC.this.mWD_SAI_Poids.opDiv(wd_TailleM));
 				if (wd_mIMC.opInf(18.50))
 				{
 					GWDFFEN_IMC.this.mWD_parole.setValeur(wd_mIMC);
 					GWDFFEN_IMC.this.mWD_analyse.setCouleur(16711680);
 					GWDFFEN_IMC.this.mWD_analyse.setValeur("Vous etes donc maigre");
 				}
-				// Both bounds are inclusive, so exactly 18.50 matches this range and not the
-				// strictly-below test above.
-				if (wd_mIMC.opDans(new fr.pcsoft.wdjava.framework.WDReel(18.50),true,new fr.pcsoft.wdjava.framework.WDReel(24.90),true))
+				// The lower bound is inclusive, so exactly 18.50 matches this range and not the
+				// strictly-below test above. The upper bound 25 is excluded: it starts the next range.
+				if (wd_mIMC.opDans(new fr.pcsoft.wdjava.framework.WDReel(18.50),true,new fr.pcsoft.wdjava.framework.WDReel(25),false))
 				{
 					GWDFFEN_IMC.this.mWD_parole.setValeur(wd_mIMC);
 					GWDFFEN_IMC.this.mWD_analyse.setCouleur(65280);
 					GWDFFEN_IMC.this.mWD_analyse.setValeur("Vous avez une forme normale");
 				}
-				// The lower bound is the integer 25. As in the range above, both ends are
-				// inclusive.
-				if (wd_mIMC.opDans(new fr.pcsoft.wdjava.framework.WDEntier(25),true,new fr.pcsoft.wdjava.framework.WDReel(29.90),true))
+				// The lower bound is the integer 25. As in the range above, the lower end is
+				// inclusive and the upper end, 30, is not.
+				if (wd_mIMC.opDans(new fr.pcsoft.wdjava.framework.WDEntier(25),true,new fr.pcsoft.wdjava.framework.WDReel(30),false))
 				{
 					GWDFFEN_IMC.this.mWD_parole.setValeur(wd_mIMC);
 					GWDFFEN_IMC.this.mWD_analyse.setCouleur(255);
 					GWDFFEN_IMC.this.mWD_analyse.setValeur("Vous etes en surpoids");
 				}
-				// This test is strictly greater than 30.
-				if (wd_mIMC.opSup(30))
+				// 30 and above.
+				if (!wd_mIMC.opInf(30))
 				{
 					GWDFFEN_IMC.this.mWD_parole.setValeur(wd_mIMC);
 					GWDFFEN_IMC.this.mWD_analyse.setCouleur(128);

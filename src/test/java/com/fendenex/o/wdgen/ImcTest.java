@@ -87,7 +87,7 @@ public class ImcTest
 				shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 	}
 
-	/** Each verdict and its colour, with both ends of the inclusive ranges and the integer bound 25. */
+	/** Each verdict and its colour, with the ends of each range and the results between 24.9 and 25, 29.9 and 30. */
 	@Test
 	public void chaqueTrancheDonneSonVerdict()
 	{
@@ -97,7 +97,10 @@ public class ImcTest
 				{"85", "1,75", "Vous etes en surpoids", Color.RED},
 				{"74", "2", "Vous avez une forme normale", Color.GREEN},
 				{"99,6", "2", "Vous avez une forme normale", Color.GREEN},
-				{"100", "2", "Vous etes en surpoids", Color.RED}};
+				{"100", "2", "Vous etes en surpoids", Color.RED},
+				{"99,8", "2", "Vous avez une forme normale", Color.GREEN},
+				{"67,39", "1.5", "Vous etes en surpoids", Color.RED},
+				{"67,5", "1.5", "Vous etes obèse", Color.rgb(128, 0, 0)}};
 		for (Object[] c : cas)
 		{
 			calculer((String) c[0], (String) c[1]);
@@ -109,7 +112,7 @@ public class ImcTest
 	}
 
 	@Test
-	public void uneTailleVideOuNulleGriseCalculer()
+	public void unChampVideOuUneTailleNulleGriseCalculer()
 	{
 		EditText poids = saisie(imc.mWD_SAI_Poids);
 		EditText taille = saisie(imc.mWD_SAI_Taille);
@@ -140,5 +143,12 @@ public class ImcTest
 		assertEquals(0, Double.parseDouble(((TextView) imc.mWD_parole.getVue()).getText().toString()), 0);
 		assertEquals("Vous etes donc maigre", analyse().getText().toString());
 		assertEquals(Color.BLUE, analyse().getCurrentTextColor());
+
+		// An empty weight greys it when the focus leaves the weight, the height being filled.
+		poids.setText("");
+		taille.setText("1,75");
+		assertTrue(calculerActif());
+		taille.requestFocus();
+		assertFalse(calculerActif());
 	}
 }
