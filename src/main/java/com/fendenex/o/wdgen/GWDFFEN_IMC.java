@@ -125,9 +125,10 @@ public class GWDFFEN_IMC
 		public void modification()
 		{
 			super.modification();
-			// Any edit of the weight puts the calculate button into state 0. Entering or leaving
-			// the field puts it into state 4 only while the weight is empty.
-			GWDFFEN_IMC.this.mWD_BTN_IMC.setEtat(0);
+			// An edit of the weight puts the calculate button into state 0, or into state 4 when it
+			// leaves the weight empty. Entering or leaving the field also puts it into state 4
+			// while the weight is empty.
+			GWDFFEN_IMC.this.mWD_BTN_IMC.setEtat(opEgal("") ? 4 : 0);
 		}
 	};
 
@@ -247,7 +248,8 @@ public class GWDFFEN_IMC
 		public void modification()
 		{
 			super.modification();
-			GWDFFEN_IMC.this.mWD_BTN_IMC.setEtat(0);
+			// As for the weight, the button stays in state 4 while the weight is empty.
+			GWDFFEN_IMC.this.mWD_BTN_IMC.setEtat(GWDFFEN_IMC.this.mWD_SAI_Poids.opEgal("") ? 4 : 0);
 		}
 	};
 

@@ -116,11 +116,17 @@ public class ImcTest
 	{
 		EditText poids = saisie(imc.mWD_SAI_Poids);
 		EditText taille = saisie(imc.mWD_SAI_Taille);
-		taille.setText("");
-		assertTrue(calculerActif());
+		// While the weight is empty, neither an edit of the height nor one that empties the weight makes it active.
+		taille.requestFocus();
+		taille.setText("1,70");
+		assertFalse(calculerActif());
 		poids.requestFocus();
+		poids.setText("70");
+		assertTrue(calculerActif());
+		poids.setText("");
 		assertFalse(calculerActif());
 		poids.setText("70");
+		taille.setText("");
 		assertTrue(calculerActif());
 		taille.requestFocus();
 		assertFalse(calculerActif());
@@ -143,12 +149,5 @@ public class ImcTest
 		assertEquals(0, Double.parseDouble(((TextView) imc.mWD_parole.getVue()).getText().toString()), 0);
 		assertEquals("Vous etes donc maigre", analyse().getText().toString());
 		assertEquals(Color.BLUE, analyse().getCurrentTextColor());
-
-		// An empty weight greys it when the focus leaves the weight, the height being filled.
-		poids.setText("");
-		taille.setText("1,75");
-		assertTrue(calculerActif());
-		taille.requestFocus();
-		assertFalse(calculerActif());
 	}
 }
