@@ -192,9 +192,7 @@ public class GWDFFEN_Accident_du_au_gaz extends WDFenetre
 			setTauxAncrage(1000,1000,1000,1000);
 			setEllipse(0);
 			setPresenceLibelle(true);
-			// (int)0xffffffff is -1 as a Java int; the cast only lets the hex literal be written
-			// as an int.
-			setStyleLibelle(2434547,(int)0xffffffff,creerPolice("Arial Narrow",-9.0,0),4);
+			setStyleLibelle(2434547,-1,creerPolice("Arial Narrow",-9.0,0),4);
 			setCadreExtrerieur9Images(0x00ffffff,"C:\\sc\\Ellipsis_Banner_Top.png?_3NP_4_4_4_4",new int[] {1,4,1,2,2,2,1,4,1},new int[] {4,4,4,4},4,1);
 			activerEcoute();
 			terminerInitialisation();
@@ -250,7 +248,7 @@ public class GWDFFEN_Accident_du_au_gaz extends WDFenetre
 			setSymetrie(0);
 			setPresenceLibelle(false);
 			setStyleLibelle(1973790,creerPolice("Trebuchet MS",-8.0,0),0);
-			setCadreExterieur(1,(int)0xffffffff,12171705,3750201,4,4);
+			setCadreExterieur(1,-1,12171705,3750201,4,4);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -305,7 +303,7 @@ public class GWDFFEN_Accident_du_au_gaz extends WDFenetre
 			setSymetrie(0);
 			setPresenceLibelle(false);
 			setStyleLibelle(1973790,creerPolice("Trebuchet MS",-8.0,0),0);
-			setCadreExterieur(1,(int)0xffffffff,12171705,3750201,4,4);
+			setCadreExterieur(1,-1,12171705,3750201,4,4);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -360,7 +358,7 @@ public class GWDFFEN_Accident_du_au_gaz extends WDFenetre
 			setSymetrie(0);
 			setPresenceLibelle(false);
 			setStyleLibelle(1973790,creerPolice("Trebuchet MS",-8.0,0),0);
-			setCadreExterieur(1,(int)0xffffffff,12171705,3750201,4,4);
+			setCadreExterieur(1,-1,12171705,3750201,4,4);
 			activerEcoute();
 			terminerInitialisation();
 		}

@@ -358,9 +358,8 @@ public class GWDFFEN_accidentdeux extends WDFenetre {
 		@Override
 		protected WDFenetre getFenetre() {
 			// The activity does not build its own window. It returns the instance held by the
-			// project object, and the cast throws ClassCastException if that field holds any other
-			// window type.
-			return ((GWDFFEN_accidentdeux)GWDPo.ms_Project.mWD_FEN_accidentdeux);
+			// project object.
+			return GWDPo.ms_Project.mWD_FEN_accidentdeux;
 		}
 	}
 }

@@ -186,7 +186,7 @@ public class GWDFFEN_malaise2 extends WDFenetre {
 			setTauxAncrage(1000,1000,1000,1000);
 			setEllipse(0);
 			setPresenceLibelle(true);
-			setStyleLibelle((int)2434547,(int)-1,creerPolice("Arial Narrow",-8.0,0),(int)4);
+			setStyleLibelle(2434547,-1,creerPolice("Arial Narrow",-8.0,0),4);
 			setCadreExtrerieur9Images(16777215,"C:\\sc\\Ellipsis_Banner_Top.png?_3NP_4_4_4_4",new int[]{
 				1,
 				4,
@@ -260,7 +260,7 @@ public class GWDFFEN_malaise2 extends WDFenetre {
 			setOrientationExif(false);
 			setSymetrie(0);
 			setPresenceLibelle(false);
-			setStyleLibelle((int)1973790,creerPolice("Trebuchet MS",-8.0,0),(int)0);
+			setStyleLibelle(1973790,creerPolice("Trebuchet MS",-8.0,0),0);
 			setCadreExterieur(1,-1,12171705,3750201,4,4);
 
 			activerEcoute();
@@ -317,7 +317,7 @@ public class GWDFFEN_malaise2 extends WDFenetre {
 			setOrientationExif(false);
 			setSymetrie(0);
 			setPresenceLibelle(false);
-			setStyleLibelle((int)1973790,creerPolice("Trebuchet MS",-8.0,0),(int)0);
+			setStyleLibelle(1973790,creerPolice("Trebuchet MS",-8.0,0),0);
 			setCadreExterieur(1,-1,12171705,3750201,4,4);
 
 			activerEcoute();
@@ -375,7 +375,7 @@ public class GWDFFEN_malaise2 extends WDFenetre {
 			setOrientationExif(false);
 			setSymetrie(0);
 			setPresenceLibelle(false);
-			setStyleLibelle((int)1973790,creerPolice("Trebuchet MS",-8.0,0),(int)0);
+			setStyleLibelle(1973790,creerPolice("Trebuchet MS",-8.0,0),0);
 			setCadreExterieur(1,-1,12171705,3750201,4,4);
 
 			activerEcoute();
@@ -436,9 +436,9 @@ public class GWDFFEN_malaise2 extends WDFenetre {
 			setLibelleHAlign(5);
 			setPresenceLibelle(true);
 			setImage("C:\\sc\\Ellipsis_Pict_ParentFolder_16_5.png?E5",0,2);
-			setStyleLibelleRepos((int)1973790,creerPolice("Trebuchet MS",-7.0,0));
-			setStyleLibelleSurvol((int)1973790,creerPolice("Trebuchet MS",-7.0,0));
-			setStyleLibelleEnfonce((int)1973790,creerPolice("Trebuchet MS",-7.0,0));
+			setStyleLibelleRepos(1973790,creerPolice("Trebuchet MS",-7.0,0));
+			setStyleLibelleSurvol(1973790,creerPolice("Trebuchet MS",-7.0,0));
+			setStyleLibelleEnfonce(1973790,creerPolice("Trebuchet MS",-7.0,0));
 			setStyleCadreRepos(2,16777215,1965365290,0,4,4);
 			setStyleCadreSurvol(2,15255216,1965365290,0,4,4);
 			setStyleCadreEnfonce(2,14606046,1965365290,0,4,4);
@@ -528,9 +528,9 @@ public class GWDFFEN_malaise2 extends WDFenetre {
 			setLibelleHAlign(4);
 			setPresenceLibelle(true);
 			setImage("C:\\sc\\Ellipsis_Pict_NavigForward_16_5.png?E5",0,2);
-			setStyleLibelleRepos((int)1973790,creerPolice("Trebuchet MS",-8.0,0));
-			setStyleLibelleSurvol((int)1973790,creerPolice("Trebuchet MS",-8.0,0));
-			setStyleLibelleEnfonce((int)1973790,creerPolice("Trebuchet MS",-8.0,0));
+			setStyleLibelleRepos(1973790,creerPolice("Trebuchet MS",-8.0,0));
+			setStyleLibelleSurvol(1973790,creerPolice("Trebuchet MS",-8.0,0));
+			setStyleLibelleEnfonce(1973790,creerPolice("Trebuchet MS",-8.0,0));
 			setStyleCadreRepos(2,16777215,1965365290,0,4,4);
 			setStyleCadreSurvol(2,15255216,1965365290,0,4,4);
 			setStyleCadreEnfonce(2,14606046,1965365290,0,4,4);
@@ -615,9 +615,9 @@ public class GWDFFEN_malaise2 extends WDFenetre {
 			setLibelleHAlign(5);
 			setPresenceLibelle(true);
 			setImage("C:\\sc\\Ellipsis_Pict_NavigNext_16_5.png?E5",0,2);
-			setStyleLibelleRepos((int)1973790,creerPolice("Viner Hand ITC",-8.0,0));
-			setStyleLibelleSurvol((int)1973790,creerPolice("Viner Hand ITC",-8.0,0));
-			setStyleLibelleEnfonce((int)1973790,creerPolice("Viner Hand ITC",-8.0,0));
+			setStyleLibelleRepos(1973790,creerPolice("Viner Hand ITC",-8.0,0));
+			setStyleLibelleSurvol(1973790,creerPolice("Viner Hand ITC",-8.0,0));
+			setStyleLibelleEnfonce(1973790,creerPolice("Viner Hand ITC",-8.0,0));
 			setStyleCadreRepos(2,16777215,1965365290,0,4,4);
 			setStyleCadreSurvol(2,15255216,1965365290,0,4,4);
 			setStyleCadreEnfonce(2,14606046,1965365290,0,4,4);
@@ -699,7 +699,7 @@ public class GWDFFEN_malaise2 extends WDFenetre {
 			setTauxAncrage(1000,1000,1000,1000);
 			setEllipse(0);
 			setPresenceLibelle(true);
-			setStyleLibelle((int)1973790,(int)16185078,creerPolice("Arial Narrow",-9.0,0),(int)3);
+			setStyleLibelle(1973790,16185078,creerPolice("Arial Narrow",-9.0,0),3);
 			setCadreExterieur(2,16185078,12171705,3750201,4,4);
 
 			activerEcoute();
