@@ -4,9 +4,9 @@ class VideoAnchorListener implements fr.pcsoft.wdjava.framework.ihm.WDFenetre.IE
 {
 	final WDChampMultimedia multimedia;
 
-	VideoAnchorListener(WDChampMultimedia outerMultimedia)
+	VideoAnchorListener(WDChampMultimedia multimedia)
 	{
-		multimedia = outerMultimedia;
+		this.multimedia = multimedia;
 	}
 
 	@Override

@@ -6,14 +6,14 @@ class VideoClickListener implements View.OnClickListener
 {
 	final WDChampMultimedia multimedia;
 
-	VideoClickListener(WDChampMultimedia outerMultimedia)
+	VideoClickListener(WDChampMultimedia multimedia)
 	{
-		multimedia = outerMultimedia;
+		this.multimedia = multimedia;
 	}
 
 	@Override
 	public void onClick(View v)
 	{
-		multimedia.appelPCode(1129);
+		multimedia.appelPCode(WDChampMultimedia.EVT_CLIC);
 	}
 }

@@ -11,9 +11,9 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener
 
 	final VideoPreparer preparer;
 
-	VideoErrorListener(VideoPreparer outerPreparer)
+	VideoErrorListener(VideoPreparer preparer)
 	{
-		preparer = outerPreparer;
+		this.preparer = preparer;
 	}
 
 	@Override

@@ -6,9 +6,9 @@ class VideoPreparedListener implements MediaPlayer.OnPreparedListener
 {
 	final VideoPreparer preparer;
 
-	VideoPreparedListener(VideoPreparer outerPreparer)
+	VideoPreparedListener(VideoPreparer preparer)
 	{
-		preparer = outerPreparer;
+		this.preparer = preparer;
 	}
 
 	@Override

@@ -15,9 +15,9 @@ class VideoPreparer extends MessageTask
 	final boolean	bLectureAuto;
 	final Uri		uri;
 
-	VideoPreparer(WDChampMultimedia outerMultimedia, boolean bLectureAuto, Uri uri)
+	VideoPreparer(WDChampMultimedia multimedia, boolean bLectureAuto, Uri uri)
 	{
-		this.multimedia = outerMultimedia;
+		this.multimedia = multimedia;
 		this.bLectureAuto = bLectureAuto;
 		this.uri = uri;
 	}
