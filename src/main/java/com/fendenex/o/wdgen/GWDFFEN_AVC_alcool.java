@@ -172,8 +172,7 @@ public class  GWDFFEN_AVC_alcool extends WDFenetre
 			setCadrageVertical( 1 );
 			setAncrage( 8 );
 			setTailleMin( 0, 0 );
-			// 2147483647 is Integer.MAX_VALUE, so this control has no effective upper size bound.
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 1 );
 			setTauxAncrage( 1000, 1000, 1000, 1000 );
@@ -221,7 +220,7 @@ public class  GWDFFEN_AVC_alcool extends WDFenetre
 			setImageEtat( 5 );
 			setImageFondEtat( 5 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			// Altitudes run 1 to 7 across the seven controls in declaration order, and no two
 			// controls share a value.
@@ -300,7 +299,7 @@ public class  GWDFFEN_AVC_alcool extends WDFenetre
 			setImageEtat( 5 );
 			setImageFondEtat( 5 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 3 );
 			setTauxAncrage( 1000, 1000, 1000, 1000 );
@@ -422,7 +421,7 @@ public class  GWDFFEN_AVC_alcool extends WDFenetre
 			setPlan( 0 );
 			setAncrage( 0 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 5 );
 			setTauxAncrage( 1000, 1000, 1000, 1000 );
@@ -477,7 +476,7 @@ public class  GWDFFEN_AVC_alcool extends WDFenetre
 			setPlan( 0 );
 			setAncrage( 8 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 6 );
 			setTauxAncrage( 1000, 1000, 1000, 1000 );
@@ -530,7 +529,7 @@ public class  GWDFFEN_AVC_alcool extends WDFenetre
 			setPlan( 0 );
 			setAncrage( 8 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 7 );
 			setTauxAncrage( 1000, 1000, 1000, 1000 );

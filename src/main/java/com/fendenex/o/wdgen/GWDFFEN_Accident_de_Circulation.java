@@ -202,7 +202,7 @@ public class GWDFFEN_Accident_de_Circulation extends WDFenetre
 			setCadrageVertical(1);
 			setAncrage(8);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000,1000,0,1000);
@@ -299,7 +299,7 @@ public class GWDFFEN_Accident_de_Circulation extends WDFenetre
 			setImageEtat(5);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(1000,1000,0,1000);
@@ -376,7 +376,7 @@ public class GWDFFEN_Accident_de_Circulation extends WDFenetre
 			setPlan(0);
 			setAncrage(8);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000,1000,0,1000);
@@ -432,7 +432,7 @@ public class GWDFFEN_Accident_de_Circulation extends WDFenetre
 			setImageEtat(5);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000,1000,1000,1000);

@@ -189,7 +189,7 @@ public class GWDFFEN_Accident_du_a_une_noyade extends WDFenetre
 				setCadrageVertical( 1 );
 				setAncrage( 10 );
 				setTailleMin( 0 , 0 );
-				setTailleMax( 2147483647 , 2147483647 );
+				setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 1 );
 				setTauxAncrage( 1000 , 1000 , 1000 , 1000 );
@@ -243,7 +243,7 @@ public class GWDFFEN_Accident_du_a_une_noyade extends WDFenetre
 				setImageEtat( 5 );
 				setImageFondEtat( 5 );
 				setTailleMin( 0 , 0 );
-				setTailleMax( 2147483647 , 2147483647 );
+				setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 2 );
 				setTauxAncrage( 1000 , 1000 , 1000 , 1000 );
@@ -328,7 +328,7 @@ public class GWDFFEN_Accident_du_a_une_noyade extends WDFenetre
 				setImageEtat( 5 );
 				setImageFondEtat( 5 );
 				setTailleMin( 0 , 0 );
-				setTailleMax( 2147483647 , 2147483647 );
+				setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 3 );
 				setTauxAncrage( 1000 , 1000 , 1000 , 1000 );
@@ -460,7 +460,7 @@ public class GWDFFEN_Accident_du_a_une_noyade extends WDFenetre
 				setPlan( 0 );
 				setAncrage( 10 );
 				setTailleMin( 0 , 0 );
-				setTailleMax( 2147483647 , 2147483647 );
+				setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 5 );
 				setTauxAncrage( 1000 , 1000 , 1000 , 1000 );
@@ -518,7 +518,7 @@ public class GWDFFEN_Accident_du_a_une_noyade extends WDFenetre
 				setPlan( 0 );
 				setAncrage( 10 );
 				setTailleMin( 0 , 0 );
-				setTailleMax( 2147483647 , 2147483647 );
+				setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 6 );
 				setTauxAncrage( 1000 , 1000 , 1000 , 1000 );
@@ -576,7 +576,7 @@ public class GWDFFEN_Accident_du_a_une_noyade extends WDFenetre
 				setPlan( 0 );
 				setAncrage( 10 );
 				setTailleMin( 0 , 0 );
-				setTailleMax( 2147483647 , 2147483647 );
+				setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 7 );
 				setTauxAncrage( 1000 , 1000 , 1000 , 1000 );

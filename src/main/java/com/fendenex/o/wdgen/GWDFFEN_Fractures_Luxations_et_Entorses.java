@@ -52,8 +52,7 @@ public class GWDFFEN_Fractures_Luxations_et_Entorses extends WDFenetre
 			setCadrageVertical(1);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so no maximum size is imposed on this control.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -112,7 +111,7 @@ public class GWDFFEN_Fractures_Luxations_et_Entorses extends WDFenetre
 			setImageEtat(5);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 500, 1000);
@@ -214,7 +213,7 @@ public class GWDFFEN_Fractures_Luxations_et_Entorses extends WDFenetre
 			setPlan(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -264,7 +263,7 @@ public class GWDFFEN_Fractures_Luxations_et_Entorses extends WDFenetre
 			setPlan(0);
 			setAncrage(4);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -314,7 +313,7 @@ public class GWDFFEN_Fractures_Luxations_et_Entorses extends WDFenetre
 			setPlan(0);
 			setAncrage(4);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTauxAncrage(1000, 1000, 1000, 1000);

@@ -129,7 +129,7 @@ public class GWDFFEN_Innondation extends WDFenetre {
       setCadrageVertical(1);
       setAncrage(8);
       setTailleMin(0, 0);
-      setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       // Altitudes run 1 to 7 in the order the controls are added, so each control has a distinct
       // value.
@@ -174,7 +174,7 @@ public class GWDFFEN_Innondation extends WDFenetre {
       setImageEtat(5);
       setImageFondEtat(5);
       setTailleMin(0, 0);
-      setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(2);
       setTauxAncrage(1000, 1000, 1000, 1000);
@@ -246,7 +246,7 @@ public class GWDFFEN_Innondation extends WDFenetre {
       setImageEtat(5);
       setImageFondEtat(5);
       setTailleMin(0, 0);
-      setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(3);
       setTauxAncrage(1000, 1000, 1000, 1000);
@@ -355,7 +355,7 @@ public class GWDFFEN_Innondation extends WDFenetre {
       setPlan(0);
       setAncrage(0);
       setTailleMin(0, 0);
-      setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(5);
       setTauxAncrage(1000, 1000, 1000, 1000);
@@ -405,7 +405,7 @@ public class GWDFFEN_Innondation extends WDFenetre {
       setPlan(0);
       setAncrage(8);
       setTailleMin(0, 0);
-      setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(6);
       setTauxAncrage(1000, 1000, 1000, 1000);
@@ -453,7 +453,7 @@ public class GWDFFEN_Innondation extends WDFenetre {
       setPlan(0);
       setAncrage(4);
       setTailleMin(0, 0);
-      setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(7);
       setTauxAncrage(1000, 1000, 1000, 1000);

@@ -55,8 +55,7 @@ public class GWDFFEN_Malaise_et_Brulures extends fr.pcsoft.wdjava.framework.ihm.
 			setCadrageVertical(1);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so this maximum size sets no practical bound.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000, 1000, 0, 1000);
@@ -112,7 +111,7 @@ public class GWDFFEN_Malaise_et_Brulures extends fr.pcsoft.wdjava.framework.ihm.
 			setImageEtat(5);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 0, 1000);
@@ -230,7 +229,7 @@ public class GWDFFEN_Malaise_et_Brulures extends fr.pcsoft.wdjava.framework.ihm.
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000, 1000, 0, 1000);
@@ -282,7 +281,7 @@ public class GWDFFEN_Malaise_et_Brulures extends fr.pcsoft.wdjava.framework.ihm.
 			setPlan(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000, 1000, 0, 1000);
@@ -334,7 +333,7 @@ public class GWDFFEN_Malaise_et_Brulures extends fr.pcsoft.wdjava.framework.ihm.
 			setPlan(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTauxAncrage(1000, 1000, 0, 1000);
@@ -390,7 +389,7 @@ public class GWDFFEN_Malaise_et_Brulures extends fr.pcsoft.wdjava.framework.ihm.
 			setImageEtat(5);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			// Unlike BTN_retour (1000, 1000, 0, 1000), this button uses 1000 for all four values,

@@ -157,8 +157,7 @@ public class GWDFFEN_brulures_graves extends WDFenetre
 			setCadrageVertical(1);
 			setAncrage(8);
 			setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so this maximum size sets no practical limit.
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Altitudes run from 1 to 6, one per control, in the same order in which the controls
 			// are added to the window.
@@ -209,7 +208,7 @@ public class GWDFFEN_brulures_graves extends WDFenetre
 			setImageEtat(5);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000,1000,500,1000);
@@ -330,7 +329,7 @@ public class GWDFFEN_brulures_graves extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -384,7 +383,7 @@ public class GWDFFEN_brulures_graves extends WDFenetre
 			setPlan(0);
 			setAncrage(8);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -438,7 +437,7 @@ public class GWDFFEN_brulures_graves extends WDFenetre
 			setPlan(0);
 			setAncrage(8);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTauxAncrage(1000,1000,1000,1000);
