@@ -37,7 +37,7 @@ public class GWDFFEN_Accident_du_au_gaz extends WDFenetre
 			setType(3);
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU("0"));
-			setLibelle("-Ouvrir la fen" + "\u00EA" + "tre.\r\n-Fermer le robinet du gaz (si possible).\r\n\r\n-Ne pas utiliser ni briquet ni allumettes.\r\n-Ne pas allumer de cigarette.\r\n\r\n-Ne pas  provoquer d'" + "\u00E9" + "tincelles.\r\n-Ne pas toucher " + "\u00E0" + " l'" + "\u00E9" + "lectricit" + "\u00E9" + ".\r\n\r\n-Si la lumi" + "\u00E8" + "re est allum" + "\u00E9" + "e la laisser allum" + "\u00E9" + "e.\r\nSi la lumi" + "\u00E8" + "re est eteinte la laisser eteinte.\r\n\r\n-Telephoner " + "\u00E0" + " l'exterieur.\r\n-Si on a besoin d'une lampe " + "\u00E9" + "lectrique, allumer " + "\u00E0" + " l'air libre.\r\n");
+			setLibelle("-Ouvrir la fen\u00EAtre.\r\n-Fermer le robinet du gaz (si possible).\r\n\r\n-Ne pas utiliser ni briquet ni allumettes.\r\n-Ne pas allumer de cigarette.\r\n\r\n-Ne pas  provoquer d'\u00E9tincelles.\r\n-Ne pas toucher \u00E0 l'\u00E9lectricit\u00E9.\r\n\r\n-Si la lumi\u00E8re est allum\u00E9e la laisser allum\u00E9e.\r\nSi la lumi\u00E8re est eteinte la laisser eteinte.\r\n\r\n-Telephoner \u00E0 l'exterieur.\r\n-Si on a besoin d'une lampe \u00E9lectrique, allumer \u00E0 l'air libre.\r\n");
 			setNote("");
 			setEtatInitial(0);
 			setPositionInitiale(2, 192);
@@ -88,7 +88,7 @@ public class GWDFFEN_Accident_du_au_gaz extends WDFenetre
 			setChecksum("1372721006");
 			setNom("BTN_retour");
 			setType(4);
-			setLibelle("Retour " + "\u00E0" + "\r\nSecourisme");
+			setLibelle("Retour \u00E0\r\nSecourisme");
 			setMenuContextuelSysteme();
 			setNote("");
 			setNavigable(true);
@@ -170,11 +170,11 @@ public class GWDFFEN_Accident_du_au_gaz extends WDFenetre
 			setFenetre(GWDFFEN_Accident_du_au_gaz.this.getWDFenetreThis());
 			setQuid(2653737336092041412L);
 			setChecksum("835264040");
-			setNom("LIB_Titre_de_fen" + "\u00EA" + "tre");
+			setNom("LIB_Titre_de_fen\u00EAtre");
 			setType(3);
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU("0"));
-			setLibelle("Secours Chap " + "\r\n");
+			setLibelle("Secours Chap \r\n");
 			setNote("");
 			setEtatInitial(0);
 			setPositionInitiale(0, 154);
@@ -403,7 +403,7 @@ public class GWDFFEN_Accident_du_au_gaz extends WDFenetre
 		// proprietes de FEN_Accident_dû_au_gaz
 		setQuid(2649274675954912961L);
 		setChecksum("703200210");
-		setNom("FEN_Accident_d" + "\u00FB" + "_au_gaz");
+		setNom("FEN_Accident_d\u00FB_au_gaz");
 		setType(1);
 		setMenuContextuelSysteme();
 		setNote("");
@@ -413,7 +413,7 @@ public class GWDFFEN_Accident_du_au_gaz extends WDFenetre
 		setPositionInitiale(0, 0);
 		setTailleInitiale(320, 668);
 		// The title uses the same escaped û as the window name set just above.
-		setTitre("Accident d" + "\u00FB" + " au Gaz");
+		setTitre("Accident d\u00FB au Gaz");
 		setTailleMin(-1,-1);
 		setTailleMax(20000,20000);
 		setVisibleInitial(true);
@@ -432,7 +432,7 @@ public class GWDFFEN_Accident_du_au_gaz extends WDFenetre
 		mWD_LIB_Titre_de_fenetre.initialiserObjet();
 		// The name passed to ajouter is the same string the control gives setNom, with the
 		// accented letter written as the same escape; keep the two in step when renaming.
-		ajouter("LIB_Titre_de_fen" + "\u00EA" + "tre",mWD_LIB_Titre_de_fenetre);
+		ajouter("LIB_Titre_de_fen\u00EAtre",mWD_LIB_Titre_de_fenetre);
 		mWD_IMG_SansNom1.initialiserObjet();
 		ajouter("IMG_SansNom1",mWD_IMG_SansNom1);
 		mWD_IMG_SansNom2.initialiserObjet();
